@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -488,7 +488,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("demoapp?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImHost(@Field("key") String phone, @Field("app_kind") String app_kind, @Field("uid ") String uid);
+    h_2<ImHostInfoApi> getImHost(@Field("key") String phone, @Field("app_kind") String app_kind, @Field("uid") String uid);
 
     /**
      * 检测APP用户连接情况
@@ -945,7 +945,7 @@ public interface ApiService {
 
     @Multipart
     @POST("demoapp?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part ac.b_2 body);
+    h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part body);
 
     /**
      * app_kind is fixed in the path's query string, so every upload through this method reports
@@ -954,7 +954,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("demoapp?action=comm/comm_up_img&app_kind=demo_app")
-    h_2<CommUpImgApi> uploadCommImage(@Part ac.b_2 body);
+    h_2<CommUpImgApi> uploadCommImage(@Part MultipartBody.Part body);
 
     /**
      * The search text goes in "title".
@@ -965,7 +965,7 @@ public interface ApiService {
 
     @GET
     @Streaming
-    h_2<an> downloadFile(@Url String fileUrl);
+    h_2<ResponseBody> downloadFile(@Url String fileUrl);
 
     @GET("demoapp?action=souldownload/scan")
     h_2<SoulDownloadApi> scanSoulDownload(@Query("url") String url);
