@@ -1,0 +1,61 @@
+package com.eltevio.example;
+
+import com.eltevio.api.ApiService;
+import com.eltevio.api.ForumApi;
+import com.eltevio.dgc.entity.api.ResultApi;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import rx.h_2;
+import server.ForumServer;
+
+/**
+ * Uses the library as a caller would, against the stand-in forum server. The client's proxy
+ * points at the stand-in, so the calls that name absolute URLs reach it too.
+ */
+public class Example {
+    public static void main(String[] args) throws IOException {
+        ForumServer server = new ForumServer(0);
+        OkHttpClient client = new OkHttpClient.Builder()
+                .proxy(new Proxy(Proxy.Type.HTTP, new InetSocketAddress(InetAddress.getLoopbackAddress(), server.port())))
+                .build();
+        Retrofit retrofit = new Retrofit.Builder()
+                .baseUrl("http://forum.example/")
+                .client(client)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(h_2.FACTORY)
+                .build();
+        ApiService api = retrofit.create(ApiService.class);
+        ForumApi forum = retrofit.create(ForumApi.class);
+
+        print("sendSmsCode", api.sendSmsCode("13800000000"));
+        print("loginWebsite", api.loginWebsite("13800000000", "secret", "demo_app", null, null));
+        print("getNewBbsPosts", api.getNewBbsPosts("12", 0, 20, "1", true, null));
+        print("createReply", forum.createReply("7", "Nice post", "42", null, null, 0, null, null, null));
+        MultipartBody.Part file = MultipartBody.Part.createFormData("file", "notes.txt",
+                RequestBody.create(MediaType.get("text/plain"), "first chunk"));
+        print("uploadChunk", forum.uploadChunk(file, text("demo_app"), text("42"), text("g-1"), text("txt"),
+                text("11"), text("1"), text("11"), text("notes.txt"), text("0cc175b9")));
+        print("getCurrencyInfo", api.getCurrencyInfo("demo_app", "gold"));
+        System.out.println("downloadFile: " + api.downloadFile("http://files.example/notes.txt").toBlocking().single().string());
+        server.stop();
+    }
+
+    private static RequestBody text(String value) {
+        return RequestBody.create(MediaType.get("text/plain"), value);
+    }
+
+    private static void print(String call, h_2<? extends ResultApi> reply) {
+        ResultApi result = reply.toBlocking().single();
+        System.out.println(call + ": ret=" + result.ret + " msg=" + result.msg);
+    }
+}
