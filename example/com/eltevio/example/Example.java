@@ -5,6 +5,7 @@ import com.eltevio.api.ForumApi;
 import com.eltevio.dgc.entity.api.ResultApi;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
@@ -46,7 +47,14 @@ public class Example {
         print("uploadChunk", forum.uploadChunk(file, text("demo_app"), text("42"), text("g-1"), text("txt"),
                 text("11"), text("1"), text("11"), text("notes.txt"), text("0cc175b9")));
         print("getCurrencyInfo", api.getCurrencyInfo("demo_app", "gold"));
-        System.out.println("downloadFile: " + api.downloadFile("http://files.example/notes.txt").toBlocking().single().string());
+        // A streamed body is read in onNext: the call is cancelled once the subscriber leaves.
+        api.downloadFile("http://files.example/notes.txt").subscribe(body -> {
+            try {
+                System.out.println("downloadFile: " + body.string());
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
         server.stop();
     }
 
