@@ -43,7 +43,7 @@ public interface ForumApi {
     /**
      * 获取创建频道的创建数和可创建数
      */
-    @GET("pindao/get_pindao_split")
+    @GET("legoushequ?action=pindao/get_pindao_split")
     h_2<CreateLimitResult> getChannelSplit(@Query("k_status") int kStatus);
 
     /**

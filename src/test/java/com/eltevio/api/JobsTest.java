@@ -81,7 +81,7 @@ public class JobsTest extends ServerTest {
     @Test
     public void createChannels() throws Exception {
         reply(forum.getChannelSplit(2));
-        sent("GET pindao/get_pindao_split?k_status=2");
+        sent("GET legoushequ?action=pindao/get_pindao_split&k_status=2");
     }
 
     @Test
