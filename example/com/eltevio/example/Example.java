@@ -15,8 +15,9 @@ import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-import rx.h_2;
+import rx.Observable;
 import server.ForumServer;
 
 /**
@@ -33,7 +34,7 @@ public class Example {
                 .baseUrl("http://forum.example/")
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(h_2.FACTORY)
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build();
         ApiService api = retrofit.create(ApiService.class);
         ForumApi forum = retrofit.create(ForumApi.class);
@@ -62,7 +63,7 @@ public class Example {
         return RequestBody.create(MediaType.get("text/plain"), value);
     }
 
-    private static void print(String call, h_2<? extends ResultApi> reply) {
+    private static void print(String call, Observable<? extends ResultApi> reply) {
         ResultApi result = reply.toBlocking().single();
         System.out.println(call + ": ret=" + result.ret + " msg=" + result.msg);
     }

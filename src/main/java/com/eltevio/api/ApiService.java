@@ -80,7 +80,7 @@ import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import rx.h_2;
+import rx.Observable;
 
 /**
  * 服务端接口定义
@@ -91,7 +91,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("demoapp?action=sms/send_c_sms2")
-    h_2<ResultApi> sendSmsCode(@Field("key") String key);
+    Observable<ResultApi> sendSmsCode(@Field("key") String key);
 
     /**
      * The Java names differ from the wire names. dest is sent as "type" and keys as
@@ -100,20 +100,20 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("demoapp?action=sms/send_c_sms")
-    h_2<ResultApi> sendVerifySms(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind, @Field("type") String dest, @Field("s_secret_key") String keys);
+    Observable<ResultApi> sendVerifySms(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind, @Field("type") String dest, @Field("s_secret_key") String keys);
 
     /**
      * 获得频道集合
      */
     @GET("demoapp?action=pindao/pindao_api")
-    h_2<ChannelDetail> getChannelDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op,
+    Observable<ChannelDetail> getChannelDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op,
                                              @Query("k_status") String k_status, @Query("need_desc") String need_desc);
 
     /**
      * 按分类获得频道集合
      */
     @GET("demoapp?action=pindao/pindao_class_api")
-    h_2<ChannelDetail> getPinDaoClassDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op,
+    Observable<ChannelDetail> getPinDaoClassDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op,
                                     @Query("class_id") String k_status, @Query("need_desc") String need_desc);
 
     /**
@@ -121,28 +121,28 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("demoapp?action=pindao/get_tj_huashuo_pd")
-    h_2<NativePinDaoListApi> getRecommendPinDaoList(@Field("s_ibg_kind") String s_ibg_kind);
+    Observable<NativePinDaoListApi> getRecommendPinDaoList(@Field("s_ibg_kind") String s_ibg_kind);
 
     /**
      * 获取用户频道列表
      */
     @FormUrlEncoded
     @POST("demoapp?action=pindao/user_pindaolist")
-    h_2<CloudPinDaoApi> getUserPinDaoList(@Field("uid") String uid, @Field("ver") int ver);
+    Observable<CloudPinDaoApi> getUserPinDaoList(@Field("uid") String uid, @Field("ver") int ver);
 
     /**
      * This sends no "ver" field, unlike getUserPinDaoList, and parses into SectionNewsApi.
      */
     @FormUrlEncoded
     @POST("demoapp?action=pindao/user_pindaolist2")
-    h_2<SectionNewsApi> getUserPinDaoList2(@Field("uid") String uid);
+    Observable<SectionNewsApi> getUserPinDaoList2(@Field("uid") String uid);
 
     /**
      * 保存用户频道列表
      */
     @FormUrlEncoded
     @POST("demoapp?action=pindao/save_user_pindaolist")
-    h_2<UploadChannelResultApi> saveUserPinDaoList(@Field("uid") String uid, @Field("list") String list);
+    Observable<UploadChannelResultApi> saveUserPinDaoList(@Field("uid") String uid, @Field("list") String list);
 
     /**
      * 设置栏目频道管理者
@@ -153,7 +153,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("demoapp?action=pindao/pd_manager_set")
-    h_2<ResultApi> setPinDaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid,
+    Observable<ResultApi> setPinDaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid,
                                          @Field("kind_id") String kind_id);
 
     /**
@@ -165,7 +165,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("demoapp?action=pindao/pd_manager_del")
-    h_2<ResultApi> deletePinDaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid,
+    Observable<ResultApi> deletePinDaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid,
                                             @Field("kind_id") String kind_id);
 
     /**
@@ -175,7 +175,7 @@ public interface ApiService {
      * @param app_kind ibgkind
      */
     @GET("demoapp?action=lbbs/bbs_auth_notice_post")
-    h_2<AuthInfoApi> getBbsAuthNoticePosts(@Query("id") String id, @Query("app_kind") String app_kind, @Query("begin") int begin,
+    Observable<AuthInfoApi> getBbsAuthNoticePosts(@Query("id") String id, @Query("app_kind") String app_kind, @Query("begin") int begin,
                                            @Query("plen") int plen);
 
     /**
@@ -183,7 +183,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("demoapp?action=lbbs/bbs_act_del")
-    h_2<ResultApi> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op,
+    Observable<ResultApi> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op,
                                      @Field("act_kind") int act_kind);
 
     /**
@@ -191,14 +191,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("demoapp?action=app/send_msg")
-    h_2<BatchSendResult> sendChatMsg(@Field("msg") String msg, @Field("xid") String xid, @Field("xlen") int xlen,
+    Observable<BatchSendResult> sendChatMsg(@Field("msg") String msg, @Field("xid") String xid, @Field("xlen") int xlen,
                                      @Field("xkind") String ctrl_code, @Field("phone_uid") String phone_uid, @Field("uid") String uid);
 
     /**
      * 获取app参数设置
      */
     @GET("demoapp?action=app/get_app_settings")
-    h_2<GetAppSettingsApi> getAppSettings(@Query("app_kind") String app_kind, @Query("is_app") String is_app, @Query("imei") String imei);
+    Observable<GetAppSettingsApi> getAppSettings(@Query("app_kind") String app_kind, @Query("is_app") String is_app, @Query("imei") String imei);
 
     /**
      * 获取用户自己的聊天消息记录
@@ -207,28 +207,28 @@ public interface ApiService {
      * @param length 查询的消息数量
      */
     @GET("demoapp?action=sns/app_user_chat_list")
-    h_2<AllChatRecord> getAllChatRecords(@Query("begin") int begin, @Query("plen") int length);
+    Observable<AllChatRecord> getAllChatRecords(@Query("begin") int begin, @Query("plen") int length);
 
     /**
      * kv carries all the settings as one string field, and the caller serializes it.
      */
     @FormUrlEncoded
     @POST("demoapp?action=app/save_app_settings")
-    h_2<ResultApi> saveAppSettings(@Field("app_kind") String app_kind, @Field("s_udid") String s_udid, @Field("kv") String kv);
+    Observable<ResultApi> saveAppSettings(@Field("app_kind") String app_kind, @Field("s_udid") String s_udid, @Field("kv") String kv);
 
     /**
      * 获取频道信息
      */
     @FormUrlEncoded
     @POST("demoapp?action=lbbs/bbs_info")
-    h_2<SectionMainApi> getBbsInfo(@Field("id") String sectionId, @Field("uid") String uid, @Field("gps_lng") String gps_lng,
+    Observable<SectionMainApi> getBbsInfo(@Field("id") String sectionId, @Field("uid") String uid, @Field("gps_lng") String gps_lng,
                                         @Field("gps_lat") String gps_lat);
 
     /**
      * 获取帖子认证情况
      */
     @GET("demoapp?action=lbbs/bbs_auth_posts")
-    h_2<AuthInfoApi> getBbsAuthPosts(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("id") String id
+    Observable<AuthInfoApi> getBbsAuthPosts(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("id") String id
             , @Query("begin") int begin, @Query("plen") int plen);
 
     /**
@@ -236,7 +236,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("demoapp?action=lbbs/new_bbs_posts")
-    h_2<PostsCollectionApi> getNewBbsPosts(@Field("id") String sectionId, @Field("begin") int begin,
+    Observable<PostsCollectionApi> getNewBbsPosts(@Field("id") String sectionId, @Field("begin") int begin,
                                            @Field("plen") int length, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
@@ -244,20 +244,20 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("demoapp?action=lbbs/new_bbs_posts2")
-    h_2<PostsCollectionApi> getNewBbsPosts2(@Field("id") String sectionId, @Field("begin") int begin, @Field("plen") int length, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
+    Observable<PostsCollectionApi> getNewBbsPosts2(@Field("id") String sectionId, @Field("begin") int begin, @Field("plen") int length, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
      * 获取最新图片文章
      */
     @GET("demoapp?action=lbbs/new_bbs_posts2_img")
-    h_2<PostsCollectionApi> getNewBbsPostImgs(@Query("id") String sectionId, @Query("begin") int begin,
+    Observable<PostsCollectionApi> getNewBbsPostImgs(@Query("id") String sectionId, @Query("begin") int begin,
                                               @Query("plen") int length, @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
     /**
      * 获取热门文章
      */
     @GET("demoapp?action=lbbs/hot_and_good_bbs_posts")
-    h_2<PostsCollectionApi> getHotAndGoodBbsPosts(@Query("id") String sectionId, @Query("begin") int begin, @Query("plen") int length
+    Observable<PostsCollectionApi> getHotAndGoodBbsPosts(@Query("id") String sectionId, @Query("begin") int begin, @Query("plen") int length
             , @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
     /**
@@ -265,7 +265,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("demoapp?action=lbbs/auth_post")
-    h_2<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String app_kind,
+    Observable<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String app_kind,
                                  @Field("uid") String uid, @Field("reason") String reason, @Field("auth_status") String auth_status);
 
     /**
@@ -273,21 +273,21 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("demoapp?action=lbbs/hot_bbs_posts2")
-    h_2<PostsCollectionApi> getHotBbsPosts(@Field("id") String sectionId, @Field("begin") int begin, @Field("plen") int length
+    Observable<PostsCollectionApi> getHotBbsPosts(@Field("id") String sectionId, @Field("begin") int begin, @Field("plen") int length
             , @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
      * 获取热门图片文章
      */
     @GET("demoapp?action=lbbs/hot_bbs_posts2_img")
-    h_2<PostsCollectionApi> getHotBbsPostImgs(@Query("id") String sectionId, @Query("begin") int begin,
+    Observable<PostsCollectionApi> getHotBbsPostImgs(@Query("id") String sectionId, @Query("begin") int begin,
                                               @Query("plen") int length, @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
     /**
      * 获取热门文章
      */
     @GET("demoapp?action=lbbs/hot_posts2")
-    h_2<PostsCollectionApi> getHotPosts(@Query("app_kind") String app_kind, @Query("day") int day,
+    Observable<PostsCollectionApi> getHotPosts(@Query("app_kind") String app_kind, @Query("day") int day,
                                         @Query("flag") String flag, @Query("begin") int begin, @Query("plen") int length
             , @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
@@ -295,7 +295,7 @@ public interface ApiService {
      * 获取最新热门文章
      */
     @GET("demoapp?action=lbbs/get_new_hots2")
-    h_2<PostsCollectionApi> getNewHotPosts(@Query("ibg_kind") String ibg_kind, @Query("need_img") boolean need_img,
+    Observable<PostsCollectionApi> getNewHotPosts(@Query("ibg_kind") String ibg_kind, @Query("need_img") boolean need_img,
                                            @Query("need_imgs") boolean need_imgs, @Query("need_whs") boolean need_whs, @Query("index") int index,
                                            @Query("size") int size);
 
@@ -303,7 +303,7 @@ public interface ApiService {
      * 获取某天的最新文章
      */
     @GET("demoapp?action=lbbs/new_posts_action2")
-    h_2<PostsCollectionApi> getNewPostsAction(@Query("app_kind") String app_kind, @Query("day") int day,
+    Observable<PostsCollectionApi> getNewPostsAction(@Query("app_kind") String app_kind, @Query("day") int day,
                                               @Query("flag") String flag, @Query("begin") int begin, @Query("plen") int length
             , @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
@@ -311,7 +311,7 @@ public interface ApiService {
      * 获取某天的最新图片文章
      */
     @GET("demoapp?action=lbbs/new_posts_imgs")
-    h_2<PostsCollectionApi> getNewPostsImgs(@Query("app_kind") String app_kind, @Query("day") int day,
+    Observable<PostsCollectionApi> getNewPostsImgs(@Query("app_kind") String app_kind, @Query("day") int day,
                                             @Query("flag") String flag, @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("begin") int begin, @Query("plen") int length
             , @Query("need_imgs") String need_imgs, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs
             , @Query("addr") String addr);
@@ -320,21 +320,21 @@ public interface ApiService {
      * 获取附近频道文章
      */
     @GET("demoapp?action=lbbs/around_bbs_post")
-    h_2<PostsCollectionApi> getAroundBbsPosts(@Query("id") String sectionId, @Query("begin") int begin,
+    Observable<PostsCollectionApi> getAroundBbsPosts(@Query("id") String sectionId, @Query("begin") int begin,
                                               @Query("plen") int length);
 
     /**
      * This is a GET, so uid travels in the URL query.
      */
     @GET("demoapp?action=lbbs/follow_kind_list2")
-    h_2<SectionNewsApi> getFollowKindList(@Query("uid") String uid);
+    Observable<SectionNewsApi> getFollowKindList(@Query("uid") String uid);
 
     /**
      * This sends no paging fields. getInterestKindsPage hits the same action with paging.
      */
     @FormUrlEncoded
     @POST("demoapp?action=pindao/get_interest_kind")
-    h_2<SectionNewsApi> getInterestKinds(@Field("app_kind") String app_kind);
+    Observable<SectionNewsApi> getInterestKinds(@Field("app_kind") String app_kind);
 
     /**
      * This uses the same action as getInterestKinds and adds "begin" and "plen" paging fields.
@@ -342,13 +342,13 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("demoapp?action=pindao/get_interest_kind")
-    h_2<SectionNewsApi> getInterestKindsPage(@Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<SectionNewsApi> getInterestKindsPage(@Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取用户主页信息
      */
     @GET("demoapp?action=sns/get_user_info_xq")
-    h_2<PersonalMainApi> getPersonalInfo(@Query("uid") String my_uid, @Query("to_uid") String uid,
+    Observable<PersonalMainApi> getPersonalInfo(@Query("uid") String my_uid, @Query("to_uid") String uid,
                                          @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr);
 
     /**
@@ -356,7 +356,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("demoapp?action=lbbs/bbs_kinds_query2")
-    h_2<PinDaoListApi> searchBbsKinds(@Field("key") String key,
+    Observable<PinDaoListApi> searchBbsKinds(@Field("key") String key,
                                            @Field("app_kind") String app_kind, @Field("begin") int begin,
                                            @Field("plen") int plen);
 
@@ -365,7 +365,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("demoapp?action=lbbs/kind_search")
-    h_2<KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String app_kind, @Field("begin") int begin,
+    Observable<KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String app_kind, @Field("begin") int begin,
                                         @Field("plen") int plen);
 
     /**
@@ -373,7 +373,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("demoapp?action=lbbs/post_search2")
-    h_2<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String app_kind, @Field("begin") int begin,
+    Observable<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String app_kind, @Field("begin") int begin,
                                         @Field("plen") int plen);
 
     /**
@@ -381,13 +381,13 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("demoapp?action=c/is_registed")
-    h_2<ResultApi> checkRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
+    Observable<ResultApi> checkRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
 
     /**
      * 获取最新栏目列表
      */
     @GET("demoapp?action=lbbs/new_class_api")
-    h_2<PinDaoListApi> getNewClassList(@Query("op") String op, @Query("class_id") String class_id, @Query("begin") int begin,
+    Observable<PinDaoListApi> getNewClassList(@Query("op") String op, @Query("class_id") String class_id, @Query("begin") int begin,
                                        @Query("plen") int length);
 
     /**
@@ -400,51 +400,51 @@ public interface ApiService {
      * @param need_flag 是否查询帖子图文标识
      */
     @GET("demoapp?action=lbbs/bbs_tag_post2")
-    h_2<PostsCollectionApi> getBbsTagPosts(@Query("app_kind") String app_kind, @Query("kind_id") String kind_id, @Query("tag") int tag
+    Observable<PostsCollectionApi> getBbsTagPosts(@Query("app_kind") String app_kind, @Query("kind_id") String kind_id, @Query("tag") int tag
             , @Query("begin") int begin, @Query("plen") int length, @Query("need_flag") boolean need_flag);
 
     /**
      * 获取用户动态
      */
     @GET("demoapp?action=c/user_feeds_me")
-    h_2<TrendsInfo> getUserFeedsMe(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int length);
+    Observable<TrendsInfo> getUserFeedsMe(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int length);
 
     /**
      * 获取用户评论过的动态
      */
     @GET("demoapp?action=c/user_reply_aware")
-    h_2<TrendsInfo> getUserReplyAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int length);
+    Observable<TrendsInfo> getUserReplyAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int length);
 
     /**
      * 获取用户点赞的动态
      */
     @GET("demoapp?action=c/user_praise_aware")
-    h_2<TrendsInfo> getUserPraiseAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int length);
+    Observable<TrendsInfo> getUserPraiseAware(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int length);
 
     /**
      * 获取好友动态
      */
     @GET("demoapp?action=c/user_friend_feeds_sec")
-    h_2<TrendsInfo> getFriendFeedsSec(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int length);
+    Observable<TrendsInfo> getFriendFeedsSec(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int length);
 
     /**
      * 获取自己动态
      */
     @GET("demoapp?action=c/user_feeds_sec")
-    h_2<TrendsInfo> getUserFeedsSec(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int length);
+    Observable<TrendsInfo> getUserFeedsSec(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int length);
 
     /**
      * 获取频道成员
      */
     @GET("demoapp?action=lbbs/bbs_index_mems2")
-    h_2<SectionMemsApi> getBbsIndexMembers(@Query("id") String sectionId, @Query("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> getBbsIndexMembers(@Query("id") String sectionId, @Query("gps_lng") String gps_lng,
                                            @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取访客
      */
     @GET("demoapp?action=sns/get_visitors")
-    h_2<SectionMemsApi> getVisitors(@Query("to_uid") String uid, @Query("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> getVisitors(@Query("to_uid") String uid, @Query("gps_lng") String gps_lng,
                                     @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
 
@@ -452,21 +452,21 @@ public interface ApiService {
      * 获取访客
      */
     @GET("demoapp?action=lbbs/post_visitors")
-    h_2<SectionMemsApi> getPostVisitors(@Query("post_id") String post_id, @Query("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> getPostVisitors(@Query("post_id") String post_id, @Query("gps_lng") String gps_lng,
                                            @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * This uses the same parameters as getBbsIndexMembers but a visitors action.
      */
     @GET("demoapp?action=lbbs/bbs_index_visitors")
-    h_2<SectionMemsApi> getBbsVisitors(@Query("id") String sectionId, @Query("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> getBbsVisitors(@Query("id") String sectionId, @Query("gps_lng") String gps_lng,
                                        @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * need_imgs is a string flag here, not a boolean.
      */
     @GET("demoapp?action=lbbs/user_posts")
-    h_2<PostsCollectionApi> getUserPosts(@Query("uid") String uid, @Query("gps_lng") String gps_lng,
+    Observable<PostsCollectionApi> getUserPosts(@Query("uid") String uid, @Query("gps_lng") String gps_lng,
                                          @Query("gps_lat") String gps_lat, @Query("addr") String addr, @Query("begin") int begin, @Query("plen") int length, @Query("need_imgs") String need_imgs);
 
     /**
@@ -474,12 +474,12 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("demoapp?action=lbbs/new_reply_plus")
-    h_2<ResultApi> replyPost(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid
+    Observable<ResultApi> replyPost(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid
             , @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
     @FormUrlEncoded
     @POST("demoapp?action=sns/send_group_msg")
-    h_2<ChatMsg> sendGroupMsg(@Field("app_kind") String app_kind, @Field("uid") String uid,
+    Observable<ChatMsg> sendGroupMsg(@Field("app_kind") String app_kind, @Field("uid") String uid,
                               @Field("user_name") String user_name, @Field("tx_id") String tx_id, @Field("kind_id") String kind_id, @Field("msg") String msg,
                               @Field("xkind") String xkind, @Field("xid") String xid, @Field("xlen") Long xlen, @Field("addr") String addr);
 
@@ -488,40 +488,40 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("demoapp?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImHost(@Field("key") String phone, @Field("app_kind") String app_kind, @Field("uid") String uid);
+    Observable<ImHostInfoApi> getImHost(@Field("key") String phone, @Field("app_kind") String app_kind, @Field("uid") String uid);
 
     /**
      * 检测APP用户连接情况
      */
     @FormUrlEncoded
     @POST("demoapp?action=comm/user_status_all")
-    h_2<DynamicMsgApi> getUserStatusAll(@Field("app") String app, @Field("uid") String username);
+    Observable<DynamicMsgApi> getUserStatusAll(@Field("app") String app, @Field("uid") String username);
 
     /**
      * This endpoint pages with "begin" and "len", not "plen" like most list calls here. Swapping
      * the names makes the server ignore the page size.
      */
     @GET("demoapp?action=sns/good_friends")
-    h_2<AddressBookApi> getGoodFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> getGoodFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * Pages with "begin" and "len", like getGoodFriends.
      */
     @GET("demoapp?action=sns/net_friends")
-    h_2<AddressBookApi> getNetFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> getNetFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * Pages with "begin" and "len", like getGoodFriends.
      */
     @GET("demoapp?action=sns/unkown_friends")
-    h_2<AddressBookApi> getUnknownFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<AddressBookApi> getUnknownFriends(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * 发送用户消息
      */
     @FormUrlEncoded
     @POST("demoapp?action=sns/send_msg")
-    h_2<ChatMsg> sendUserMsg(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("msg") String msg,
+    Observable<ChatMsg> sendUserMsg(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("msg") String msg,
                                   @Field("xid") String xid, @Field("xlen") long xlen, @Field("xkind") String xkind, @Field("gps_lng") String gps_lng,
                                   @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
@@ -530,14 +530,14 @@ public interface ApiService {
      * "from_uid" instead, and both parse into ChatRecord.
      */
     @GET("demoapp?action=sns/get_msgs")
-    h_2<ChatRecord> getUserMsgs(@Query("uid") String uid, @Query("to_uid") String to_uid,
+    Observable<ChatRecord> getUserMsgs(@Query("uid") String uid, @Query("to_uid") String to_uid,
                                      @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 获取用户聊天消息
      */
     @GET("demoapp?action=sns/user_msgs")
-    h_2<ChatMsgApi> getUserChatMsgs(@Query("uid") String uid,
+    Observable<ChatMsgApi> getUserChatMsgs(@Query("uid") String uid,
                                     @Query("begin") int begin, @Query("plen") int plen);
 
     /**
@@ -545,14 +545,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("demoapp?action=sns/make_friend_req")
-    h_2<MakeFriendsApi> sendFriendRequest(@Field("uid") String uid, @Field("to_uid") String to_uid,
+    Observable<MakeFriendsApi> sendFriendRequest(@Field("uid") String uid, @Field("to_uid") String to_uid,
                                                @Field("flag") int flag);
 
     /**
      * Pages with "begin" and "len".
      */
     @GET("demoapp?action=sns/get_mkf_reqs")
-    h_2<FriendRequestList> getFriendRequests(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
+    Observable<FriendRequestList> getFriendRequests(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * This uses the same action as searchUsersPage, but sends "app_kind" and parses into
@@ -561,33 +561,33 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("demoapp?action=sns/search_users")
-    h_2<SearchFriendApi> searchUsers(@Field("key") String uid, @Field("begin") int begin,
+    Observable<SearchFriendApi> searchUsers(@Field("key") String uid, @Field("begin") int begin,
                                            @Field("len") int len, @Field("app_kind") String phone);
 
     /**
      * 获取视图列表
      */
     @GET("demoapp?action=app/app_main_img_post")
-    h_2<HomeImgsApi> getHomeImgs(@Query("s_ibg_kind") String s_ibg_kind);
+    Observable<HomeImgsApi> getHomeImgs(@Query("s_ibg_kind") String s_ibg_kind);
 
     /**
      * o_uid and d_uid go as separate query values next to the target d_app_kind.
      */
     @GET("demoapp?action=souldownload/switch_app")
-    h_2<SwitchAppApi> switchApp(@Query("d_app_kind") String d_app_kind, @Query("imei") String imei, @Query("o_uid") String o_uid, @Query("d_uid") String d_uid);
+    Observable<SwitchAppApi> switchApp(@Query("d_app_kind") String d_app_kind, @Query("imei") String imei, @Query("o_uid") String o_uid, @Query("d_uid") String d_uid);
 
     /**
      * 获取CB基础信息
      */
     @FormUrlEncoded
     @POST("demoapp?action=cbm/get_app_cb_info")
-    h_2<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind, @Field("is_app_req") String is_app_req);
+    Observable<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind, @Field("is_app_req") String is_app_req);
 
     /**
      * 获得设备信息
      */
     @GET("demoapp?action=comm/get_udid_info")
-    h_2<UDIDInfoApi> getUdidInfo(@Query("ibg_kind") String ibg_kind, @Query("imei") String imei, @Query("imsi") String imsi,
+    Observable<UDIDInfoApi> getUdidInfo(@Query("ibg_kind") String ibg_kind, @Query("imei") String imei, @Query("imsi") String imsi,
                                  @Query("serial_num") String serial_num, @Query("android_id") String android_id, @Query("mac") String mac,
                                  @Query("ibg_ver") int ibg_ver, @Query("m") String m, @Query("model") String model, @Query("sdk_ver") String sdk_ver, @Query("moudle") String moudle);
 
@@ -595,7 +595,7 @@ public interface ApiService {
      * 获取设备SessionID
      */
     @GET("demoapp?action=comm/get_udid_session")
-    h_2<SessionIdApi> getUdidSession(@Query("udid") String udid, @Query("safe_md5") String safe_md5);
+    Observable<SessionIdApi> getUdidSession(@Query("udid") String udid, @Query("safe_md5") String safe_md5);
 
     /**
      * 自动注册
@@ -604,7 +604,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("demoapp?action=c/regist_auto_new")
-    h_2<LoginAutoApi> registerAuto(@Field("key") String key);
+    Observable<LoginAutoApi> registerAuto(@Field("key") String key);
 
     /**
      * 登陆
@@ -612,14 +612,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("demoapp?action=c/login_app_comm2")
-    h_2<LoginAutoApi> loginByKey(@Field("key") String key);
+    Observable<LoginAutoApi> loginByKey(@Field("key") String key);
 
     /**
      * The parameter named phone fills the "user" field. pwd is sent as given in the form body.
      */
     @FormUrlEncoded
     @POST("demoapp?action=c/login_website")
-    h_2<LoginAutoApi> loginWebsite(@Field("user") String phone, @Field("pwd") String pwd, @Field("app_kind") String app_kind
+    Observable<LoginAutoApi> loginWebsite(@Field("user") String phone, @Field("pwd") String pwd, @Field("app_kind") String app_kind
             , @Field("imei") String imei, @Field("mac") String mac);
     /**
      * 获取用户信息
@@ -627,14 +627,14 @@ public interface ApiService {
      * @param all_info 用户其它信息
      */
     @GET("demoapp?action=c/get_user_info")
-    h_2<LoginAutoApi> getUserInfo(@Query("phone_uid") String uid, @Query("all_info") String all_info);
+    Observable<LoginAutoApi> getUserInfo(@Query("phone_uid") String uid, @Query("all_info") String all_info);
 
     /**
      * All five fields are strings, and any that is null is left out of the form.
      */
     @FormUrlEncoded
     @POST("demoapp?action=c/mod_user_info")
-    h_2<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String name,
+    Observable<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String name,
                                        @Field("phone_uid") String phone_uid, @Field("code") String code, @Field("app_kind") String app_kind);
 
     /**
@@ -642,28 +642,28 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("demoapp?action=c/mod_user_pwd")
-    h_2<ResultApi> modifyUserPassword(@Field("pwd") String pwd, @Field("new_pwd") String new_pwd, @Field("phone_uid") String phone_uid);
+    Observable<ResultApi> modifyUserPassword(@Field("pwd") String pwd, @Field("new_pwd") String new_pwd, @Field("phone_uid") String phone_uid);
 
     /**
      * The new phone data travels in "key".
      */
     @FormUrlEncoded
     @POST("demoapp?action=c/user_phone_mod")
-    h_2<ResultApi> modifyUserPhone(@Field("key") String key, @Field("uid") String uid, @Field("app_kind") String app_kind);
+    Observable<ResultApi> modifyUserPhone(@Field("key") String key, @Field("uid") String uid, @Field("app_kind") String app_kind);
 
     /**
      * list is a single string field built by the caller.
      */
     @FormUrlEncoded
     @POST("demoapp?action=c/telephony_import")
-    h_2<ResultApi> importTelephony(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("list") String list);
+    Observable<ResultApi> importTelephony(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("list") String list);
 
     /**
      * is_self and sms_code go with the new password in one form.
      */
     @FormUrlEncoded
     @POST("demoapp?action=c/reback_user_pwd")
-    h_2<ResultApi> resetUserPassword(@Field("phone") String phone, @Field("is_self") String is_self,
+    Observable<ResultApi> resetUserPassword(@Field("phone") String phone, @Field("is_self") String is_self,
                                           @Field("new_pwd") String new_pwd, @Field("app_kind") String app_kind, @Field("sms_code") String sms_code);
     /**
      * 获取应用链接列表
@@ -671,7 +671,7 @@ public interface ApiService {
      */
 
     @GET("demoapp?action=app/app_link_list")
-    h_2<DiscoverApi> getAppLinkList(@Query("app_kind") String app_kind);
+    Observable<DiscoverApi> getAppLinkList(@Query("app_kind") String app_kind);
 
     /**
      * 获取附近用户
@@ -681,7 +681,7 @@ public interface ApiService {
      * @param length 申请数量
      */
     @GET("demoapp?action=c/nearby_users")
-    h_2<NearUsersApi> getNearbyUsers(@Query("uid") String uid,@Query("app_kind") String app_kind,
+    Observable<NearUsersApi> getNearbyUsers(@Query("uid") String uid,@Query("app_kind") String app_kind,
                            @Query("begin") int begin, @Query("plen") int length);
 
     /**
@@ -689,7 +689,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("demoapp?action=c/user_pm")
-    h_2<PmApi> getUserPm(@Field("uid") String uid);
+    Observable<PmApi> getUserPm(@Field("uid") String uid);
 
     /**
      * This is the POST form of a two-user message history. The sender goes in "from_uid", not
@@ -697,55 +697,55 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("demoapp?action=sns/get_users_msg")
-    h_2<ChatRecord> getUsersMsg(@Field("from_uid") String from_uid, @Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<ChatRecord> getUsersMsg(@Field("from_uid") String from_uid, @Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * Pages with "begin" and "plen" for the group given by "kind_id".
      */
     @GET("demoapp?action=sns/group_users")
-    h_2<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<GroupUsersApi> getGroupUsers(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * Only "to_uid" identifies the conversation, and no "uid" field is sent.
      */
     @FormUrlEncoded
     @POST("demoapp?action=sns/user_all_msgs")
-    h_2<AllChatRecord> getAllUserMsgs(@Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<AllChatRecord> getAllUserMsgs(@Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * The parameter named kind_id fills "to_uid", the friend being removed.
      */
     @FormUrlEncoded
     @POST("demoapp?action=sns/del_friend")
-    h_2<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String kind_id);
+    Observable<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String kind_id);
 
     /**
      * str is a single field the caller formats.
      */
     @FormUrlEncoded
     @POST("demoapp?action=app/update_app_count")
-    h_2<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String str);
+    Observable<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String str);
 
     /**
      * check is an int and is always sent, with mf_id naming the request being answered.
      */
     @FormUrlEncoded
     @POST("demoapp?action=sns/rsp_mkf_req")
-    h_2<AddFriendApi> respondFriendRequest(@Field("uid") String uid, @Field("mf_id") String mf_id, @Field("check") int check);
+    Observable<AddFriendApi> respondFriendRequest(@Field("uid") String uid, @Field("mf_id") String mf_id, @Field("check") int check);
 
     /**
      * Returns CreditScoreInfoApi. getUserMission uses the same field and returns CreditScoreApi.
      */
     @FormUrlEncoded
     @POST("demoapp?action=sns/get_user_credit")
-    h_2<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
+    Observable<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
 
     /**
      * Only "uid" is sent.
      */
     @FormUrlEncoded
     @POST("demoapp?action=sns/get_user_mission")
-    h_2<CreditScoreApi> getUserMission(@Field("uid") String uid);
+    Observable<CreditScoreApi> getUserMission(@Field("uid") String uid);
 
     /**
      * This uses the same action as searchUsers without "app_kind", and parses the reply as
@@ -753,27 +753,27 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("demoapp?action=sns/search_users")
-    h_2<SectionMemsApi> searchUsersPage(@Field("key") String uid, @Field("begin") int begin, @Field("len") int len);
+    Observable<SectionMemsApi> searchUsersPage(@Field("key") String uid, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * This reads the config with GET. setVipConfig writes it.
      */
     @GET("demoapp?action=app/vip_getconfig")
-    h_2<VipConfigApi> getVipConfig(@Query("app_kind") String app_kind);
+    Observable<VipConfigApi> getVipConfig(@Query("app_kind") String app_kind);
 
     /**
      * Only "uid" is sent.
      */
     @FormUrlEncoded
     @POST("demoapp?action=circle/query_card")
-    h_2<CardApi> queryCard(@Field("uid") String uid);
+    Observable<CardApi> queryCard(@Field("uid") String uid);
 
     /**
      * Every card field is a string, and null ones are left out, not sent empty.
      */
     @FormUrlEncoded
     @POST("demoapp?action=circle/save_card")
-    h_2<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq,
+    Observable<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq,
                             @Field("weixin") String weixin, @Field("phone") String phone, @Field("email") String email,
                             @Field("home_addr") String home_addr, @Field("desc") String desc);
 
@@ -783,169 +783,169 @@ public interface ApiService {
      * @param begin 起始位置
      */
     @GET("demoapp?action=sns/group_msgs")
-    h_2<ChatRecord> getGroupMsgs(@Query("kind_id") String xkind, @Query("begin") int begin, @Query("plen") int plen, @Query("desc") String desc);
+    Observable<ChatRecord> getGroupMsgs(@Query("kind_id") String xkind, @Query("begin") int begin, @Query("plen") int plen, @Query("desc") String desc);
 
     /**
      * The reply parses into ChatMsg, the same type isJoinGroup uses.
      */
     @FormUrlEncoded
     @POST("demoapp?action=sns/exit_group")
-    h_2<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+    Observable<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 
     /**
      * Only "app_kind" is sent.
      */
     @FormUrlEncoded
     @POST("demoapp?action=im_push/app_push_count")
-    h_2<PushCountApi> getAppPushCount(@Field("app_kind") String app_kind);
+    Observable<PushCountApi> getAppPushCount(@Field("app_kind") String app_kind);
 
     /**
      * The check reuses the ChatMsg reply type.
      */
     @FormUrlEncoded
     @POST("demoapp?action=sns/is_join_group")
-    h_2<ChatMsg> isJoinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+    Observable<ChatMsg> isJoinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 
     /**
      * Unlike exitGroup and isJoinGroup, the reply parses into ChannelPermissionApi.
      */
     @FormUrlEncoded
     @POST("demoapp?action=sns/join_group")
-    h_2<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+    Observable<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 
     /**
      * Only "app_kind" goes in the query.
      */
     @GET("demoapp?action=app/app_shequn_page")
-    h_2<CommunityPageApi> getAppGroupPage(@Query("app_kind") String app_kind);
+    Observable<CommunityPageApi> getAppGroupPage(@Query("app_kind") String app_kind);
 
     /**
      * Pages with "begin" and "plen".
      */
     @GET("demoapp?action=app/app_shequn_list")
-    h_2<MemberTab> getCommunityMembers(@Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<MemberTab> getCommunityMembers(@Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * The search text is the "search" field.
      */
     @FormUrlEncoded
     @POST("demoapp?action=app/app_shequn_search")
-    h_2<MemberSearch> searchCommunityMembers(@Field("app_kind") String app_kind, @Field("search") String search, @Field("begin") int begin,
+    Observable<MemberSearch> searchCommunityMembers(@Field("app_kind") String app_kind, @Field("search") String search, @Field("begin") int begin,
                                              @Field("plen") int plen);
 
     /**
      * kind_id is an int in this call, while most other calls send "kind_id" as a string.
      */
     @GET("demoapp?action=pindao/get_auth_pindao")
-    h_2<AuthenticationApi> getAuthPinDaoList(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int length, @Query("act") String act, @Query("kind_id") int kind_id);
+    Observable<AuthenticationApi> getAuthPinDaoList(@Query("uid") String uid, @Query("begin") int begin, @Query("plen") int length, @Query("act") String act, @Query("kind_id") int kind_id);
 
     /**
      * Only "uid" goes in the query.
      */
     @GET("demoapp?action=sns/group_unread_msg")
-    h_2<GroupUnreadMsgApi> getGroupUnreadMsgs(@Query("uid") String uid);
+    Observable<GroupUnreadMsgApi> getGroupUnreadMsgs(@Query("uid") String uid);
 
     /**
      * Pages with "begin" and "plen".
      */
     @GET("demoapp?action=c/user_feeds_src")
-    h_2<TrendsInfo> getUserFeedsSrc(@Query("uid") String uid,@Query("begin") int begin, @Query("plen") int length);
+    Observable<TrendsInfo> getUserFeedsSrc(@Query("uid") String uid,@Query("begin") int begin, @Query("plen") int length);
 
     /**
      * Pages with "index" and "size" instead of "begin" and "plen".
      */
     @GET("demoapp?action=lbbs/get_acts")
-    h_2<GetActsApi> getActs(@Query("ibg_kind") String ibg_kind, @Query("index") int index,
+    Observable<GetActsApi> getActs(@Query("ibg_kind") String ibg_kind, @Query("index") int index,
                             @Query("size") int size, @Query("need_imgs") String need_imgs, @Query("need_whs") String need_whs);
 
     /**
      * This reads a single setting by "setting_key".
      */
     @GET("demoapp?action=app/get_app_setting_key")
-    h_2<GetOneAppSetting> getAppSettingByKey(@Query("app_kind") String app_kind, @Query("setting_key") String setting_key);
+    Observable<GetOneAppSetting> getAppSettingByKey(@Query("app_kind") String app_kind, @Query("setting_key") String setting_key);
 
     @FormUrlEncoded
     @POST("http://cf.vendor.example/currency/currency_info")
-    h_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String currency_type);
+    Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String currency_type);
 
     /**
      * Pages with "begin" and "len".
      */
     @GET("demoapp?action=souldownload/search_app")
-    h_2<SearchAppApi> searchSoulApps(@Query("search_key") String search_key, @Query("begin") int begin, @Query("len") int len);
+    Observable<SearchAppApi> searchSoulApps(@Query("search_key") String search_key, @Query("begin") int begin, @Query("len") int len);
 
     /**
      * This changes settings over GET, so vip_times and money appear in the request URL. The
      * parameter named totalMoney is sent as "money" exactly as the caller formats it.
      */
     @GET("demoapp?action=app/vip_setconfig")
-    h_2<SettingVipApi> setVipConfig(@Query("app_kind") String app_kind, @Query("vip_times") int vip_times, @Query("money") String totalMoney);
+    Observable<SettingVipApi> setVipConfig(@Query("app_kind") String app_kind, @Query("vip_times") int vip_times, @Query("money") String totalMoney);
 
     /**
      * Pages with "index" and "size". op is an int and act_kind a string here, while deleteBbsAct
      * sends act_kind as an int.
      */
     @GET("demoapp?action=lbbs/bbs_acts")
-    h_2<ActsApi> getBbsActs(@Query("uid") String uid, @Query("op") int op, @Query("act_kind") String act_kind, @Query("index") int index, @Query("size") int size);
+    Observable<ActsApi> getBbsActs(@Query("uid") String uid, @Query("op") int op, @Query("act_kind") String act_kind, @Query("index") int index, @Query("size") int size);
 
     /**
      * Only "d_app_kind" is sent.
      */
     @GET("demoapp?action=souldownload/get_souldownload_closed_status")
-    h_2<SoulCloseStatusApi> getSoulClosedStatus(@Query("d_app_kind") String d_app_kind);
+    Observable<SoulCloseStatusApi> getSoulClosedStatus(@Query("d_app_kind") String d_app_kind);
 
     /**
      * This changes state over GET. is_closed is an int, so its meaning depends only on the value
      * the server reads.
      */
     @GET("demoapp?action=souldownload/change_closed_status")
-    h_2<ResultApi> changeSoulClosedStatus(@Query("uid") String uid, @Query("d_app_kind") String d_app_kind, @Query("is_closed") int is_closed);
+    Observable<ResultApi> changeSoulClosedStatus(@Query("uid") String uid, @Query("d_app_kind") String d_app_kind, @Query("is_closed") int is_closed);
 
     /**
      * m_uid names the user being set as manager, separate from "uid".
      */
     @FormUrlEncoded
     @POST("demoapp?action=app/app_set_manager")
-    h_2<ResultApi> setAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
+    Observable<ResultApi> setAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
 
     /**
      * This mirrors setAppManager with the same three fields.
      */
     @FormUrlEncoded
     @POST("demoapp?action=app/app_del_manager")
-    h_2<ResultApi> deleteAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
+    Observable<ResultApi> deleteAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
 
     /**
      * Only "app_kind" is sent.
      */
     @FormUrlEncoded
     @POST("demoapp?action=c/app_user_manage")
-    h_2<ManageApi> getAppUserManage(@Field("app_kind") String app_kind);
+    Observable<ManageApi> getAppUserManage(@Field("app_kind") String app_kind);
 
     /**
      * Only "app_kind" is sent.
      */
     @FormUrlEncoded
     @POST("demoapp?action=app/app_info")
-    h_2<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
+    Observable<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
 
     /**
      * The parameter named phone_uid fills the "user" field.
      */
     @FormUrlEncoded
     @POST("demoapp?action=c/verification_pwd")
-    h_2<ResultApi> verifyPassword(@Field("app_kind") String app_kind, @Field("user") String phone_uid, @Field("pwd") String pwd);
+    Observable<ResultApi> verifyPassword(@Field("app_kind") String app_kind, @Field("user") String phone_uid, @Field("pwd") String pwd);
 
     /**
      * Pages with "begin" and "plen".
      */
     @GET("demoapp?action=sys_info/user_sys_info_list")
-    h_2<SystemInfoApi> getSysInfoList(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin
+    Observable<SystemInfoApi> getSysInfoList(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin
             , @Query("plen") int plen);
 
     @Multipart
     @POST("demoapp?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part body);
+    Observable<uploadAudioApi> uploadAudio(@Part MultipartBody.Part body);
 
     /**
      * app_kind is fixed in the path's query string, so every upload through this method reports
@@ -954,45 +954,45 @@ public interface ApiService {
      */
     @Multipart
     @POST("demoapp?action=comm/comm_up_img&app_kind=demo_app")
-    h_2<CommUpImgApi> uploadCommImage(@Part MultipartBody.Part body);
+    Observable<CommUpImgApi> uploadCommImage(@Part MultipartBody.Part body);
 
     /**
      * The search text goes in "title".
      */
     @FormUrlEncoded
     @POST("demoapp?action=app/app_search")
-    h_2<SearchApi> searchApps(@Field("ibg_kind") String ibg_kind, @Field("title") String title);
+    Observable<SearchApi> searchApps(@Field("ibg_kind") String ibg_kind, @Field("title") String title);
 
     @GET
     @Streaming
-    h_2<ResponseBody> downloadFile(@Url String fileUrl);
+    Observable<ResponseBody> downloadFile(@Url String fileUrl);
 
     @GET("demoapp?action=souldownload/scan")
-    h_2<SoulDownloadApi> scanSoulDownload(@Query("url") String url);
+    Observable<SoulDownloadApi> scanSoulDownload(@Query("url") String url);
 
     /**
      * This is a GET with "d_app_kind" in the query.
      */
     @GET("demoapp?action=souldownload/app_info")
-    h_2<CommunityInfoApi> getSoulAppInfo(@Query("d_app_kind") String d_app_kind);
+    Observable<CommunityInfoApi> getSoulAppInfo(@Query("d_app_kind") String d_app_kind);
 
     /**
      * img_id is sent as a string.
      */
     @FormUrlEncoded
     @POST("demoapp?action=sns/save_tx_imgid")
-    h_2<ResultApi> saveTxImgId(@Field("uid") String uid, @Field("img_id") String img_id);
+    Observable<ResultApi> saveTxImgId(@Field("uid") String uid, @Field("img_id") String img_id);
 
     /**
      * Only "name" is sent.
      */
     @FormUrlEncoded
     @POST("demoapp?action=domain/domainname_info")
-    h_2<ShareAppResponse> getShareAppInfo(@Field("name") String name);
+    Observable<ShareAppResponse> getShareAppInfo(@Field("name") String name);
 
     @FormUrlEncoded
     @POST
-    h_2<WithdrawSMSCodeApi> postUrlData(@Url String url, @Field("data") String data);
+    Observable<WithdrawSMSCodeApi> postUrlData(@Url String url, @Field("data") String data);
 
     /**
      * This uses the same action as sendVerifySms, adds the "from" field, and parses the reply as
@@ -1001,7 +1001,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("demoapp?action=sms/send_c_sms")
-    h_2<WithdrawSMSCodeApi> sendSmsWithFrom(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind, @Field("type") String dest, @Field("s_secret_key") String keys, @Field("from") String from);
+    Observable<WithdrawSMSCodeApi> sendSmsWithFrom(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind, @Field("type") String dest, @Field("s_secret_key") String keys, @Field("from") String from);
 
     /**
      * Like postUrlData, the URL comes with each call. The only form field is "ver", taken from the
@@ -1009,14 +1009,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST
-    h_2<TipsApi> fetchTipsByUrl(@Url String url, @Field("ver") String version);
+    Observable<TipsApi> fetchTipsByUrl(@Url String url, @Field("ver") String version);
 
     /**
      * disable_time is a primitive long, so it is always sent, even as 0.
      */
     @FormUrlEncoded
     @POST("demoapp?action=app/app_user_shutup")
-    h_2<ResultApi> shutUpAppUser(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid,
+    Observable<ResultApi> shutUpAppUser(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid,
                                  @Field("user_name") String user_name, @Field("disable_time") long disable_time, @Field("msg") String msg);
 
     /**
@@ -1024,20 +1024,20 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("demoapp?action=app/app_shutup_cancel")
-    h_2<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid);
+    Observable<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid);
 
     /**
      * The parameter named msg fills "to_uid". "type" is passed through as a string.
      */
     @FormUrlEncoded
     @POST("demoapp?action=app/user_shielded")
-    h_2<ResultApi> setUserShielded(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String msg, @Field("type") String type);
+    Observable<ResultApi> setUserShielded(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String msg, @Field("type") String type);
 
     /**
      * Every field is a string, and null ones are left out of the form.
      */
     @FormUrlEncoded
     @POST("demoapp?action=im_push/post_im_push")
-    h_2<ResultApi> postImPush(@Field("post_id") String post_id, @Field("subject") String subject, @Field("content") String content,
+    Observable<ResultApi> postImPush(@Field("post_id") String post_id, @Field("subject") String subject, @Field("content") String content,
                               @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to_uid);
 }

@@ -37,14 +37,14 @@ import retrofit2.http.Part;
 import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 
-import rx.h_2;
+import rx.Observable;
 
 public interface ForumApi {
     /**
      * 获取创建频道的创建数和可创建数
      */
     @GET("legoushequ?action=pindao/get_pindao_split")
-    h_2<CreateLimitResult> getChannelSplit(@Query("k_status") int kStatus);
+    Observable<CreateLimitResult> getChannelSplit(@Query("k_status") int kStatus);
 
     /**
      * Form-encoded, so the three fields travel in the POST body while the action stays in the URL
@@ -53,13 +53,13 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("legoushequ?action=pindao/get_kind_by_kstatus")
-    h_2<MoveChannelApi> getKindByStatus(@Field("k_status") int kStatus, @Field("app_kind") String appKind,
+    Observable<MoveChannelApi> getKindByStatus(@Field("k_status") int kStatus, @Field("app_kind") String appKind,
                                         @Field("kind_id") String kindId);
 
 
     @Multipart
     @POST("http://file.upload.example/ibuger_service/upload/slice_upload_files.jsp")
-    h_2<UploadChunkFileResult> uploadChunk(@Part MultipartBody.Part file, @Part("app_kind") RequestBody appKind, @Part("uid") RequestBody uid,
+    Observable<UploadChunkFileResult> uploadChunk(@Part MultipartBody.Part file, @Part("app_kind") RequestBody appKind, @Part("uid") RequestBody uid,
                                            @Part("guid") RequestBody guid, @Part("file_suffix") RequestBody file_suffix,
                                            @Part("file_size") RequestBody file_size, @Part("chunk_num") RequestBody chunk_num,
                                            @Part("chunk_size") RequestBody chunk_size, @Part("file_name") RequestBody file_name,
@@ -72,7 +72,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("legoushequ?action=upload/get_signa")
-    h_2<DownloadFileInfoResult> getUploadSignature(@Field("data") String data);
+    Observable<DownloadFileInfoResult> getUploadSignature(@Field("data") String data);
 
     /**
      * 获取创建频道限制
@@ -82,7 +82,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("legoushequ?action=pindao/get_create_kind_limit")
-    h_2<CreateLimitResult> getCreateKindLimit(@Field("app_kind") String app_kind, @Field("k_status") int k_status);
+    Observable<CreateLimitResult> getCreateKindLimit(@Field("app_kind") String app_kind, @Field("k_status") int k_status);
 
     /**
      * 回复列表
@@ -92,7 +92,7 @@ public interface ForumApi {
      * @param len     返回数目
      */
     @GET("legoushequ?action=lbbs/post_replys")
-    h_2<CommonResult<List<ReplyList>>> getPostReplys(@Query("post_id") String post_id, @Query("begin") int begin,
+    Observable<CommonResult<List<ReplyList>>> getPostReplys(@Query("post_id") String post_id, @Query("begin") int begin,
                                                      @Query("len") int len);
 
 
@@ -104,7 +104,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("legoushequ?action=lbbs/del_post")
-    h_2<ResultApi> deletePost(@Field("post_id") String post_id, @Field("uid") String uid);
+    Observable<ResultApi> deletePost(@Field("post_id") String post_id, @Field("uid") String uid);
 
 
     /**
@@ -116,7 +116,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("legoushequ?action=lbbs/get_user_acts")
-    h_2<UserActResult> getUserActs(@Field("post_id") String post_id, @Field("uid") String uid,
+    Observable<UserActResult> getUserActs(@Field("post_id") String post_id, @Field("uid") String uid,
                                    @Field("act_kind") int act_kind);
 
     /**
@@ -129,7 +129,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("legoushequ?action=lbbs/bbs_act_del")
-    h_2<ResultApi> deleteAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op,
+    Observable<ResultApi> deleteAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op,
                              @Field("act_kind") int act_kind);
 
     /**
@@ -148,7 +148,7 @@ public interface ForumApi {
      * @param img_id    主图id
      */
     @GET("legoushequ?action=lbbs/top_post_recommend_and_set")
-    h_2<ResultApi> setTopPostRecommend(@Query("post_id") String post_id, @Query("uid") String uid,
+    Observable<ResultApi> setTopPostRecommend(@Query("post_id") String post_id, @Query("uid") String uid,
                                        @Query("type") int type, @Query("top_flag") int top_flag,
                                        @Query("sort_num") int sort_num, @Query("subject") String subject,
                                        @Query("begin_time") String begin_tim, @Query("end_time") String end_time,
@@ -167,7 +167,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("legoushequ?action=lbbs/top_post_sort")
-    h_2<ResultApi> sortTopPost(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type,
+    Observable<ResultApi> sortTopPost(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type,
                                @Field("op") String op, @Field("sort_num") int sort_num, @Field("top_flag") int top_flag);
 
     /**
@@ -178,7 +178,7 @@ public interface ForumApi {
      * @param del     是否取消关注
      */
     @GET("legoushequ?action=lbbs/user_follow_kind")
-    h_2<ResultApi> followKind(@Query("uid") String uid, @Query("kind_id") String kind_id, @Query("del") String del);
+    Observable<ResultApi> followKind(@Query("uid") String uid, @Query("kind_id") String kind_id, @Query("del") String del);
 
     /**
      * 删除点赞
@@ -190,14 +190,14 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("legoushequ?action=lbbs/bbs_praise_del")
-    h_2<ResultApi> deletePraise(@Field("support_id") String support_id, @Field("be_praised_uid") String be_praised_uid, @Field("praise_uid") String praise_uid, @Field("praise_kind") int praise_kind);
+    Observable<ResultApi> deletePraise(@Field("support_id") String support_id, @Field("be_praised_uid") String be_praised_uid, @Field("praise_uid") String praise_uid, @Field("praise_kind") int praise_kind);
 
     /**
      * 添加点赞或屏蔽关系
      */
     @FormUrlEncoded
     @POST("legoushequ?action=lbbs/bbs_act_add")
-    h_2<ResultApi> addAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("owner_uid") String owner_uid, @Field("op") int op, @Field("reason") String reason, @Field("act_kind") int act_kind);
+    Observable<ResultApi> addAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("owner_uid") String owner_uid, @Field("op") int op, @Field("reason") String reason, @Field("act_kind") int act_kind);
 
     /**
      * This is the add counterpart of deletePraise. The first four fields have the same names and
@@ -207,7 +207,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("legoushequ?action=lbbs/bbs_praise_add")
-    h_2<ResultApi> addPraise(@Field("support_id") String support_id, @Field("be_praised_uid") String be_praised_uid, @Field("praise_uid") String praise_uid, @Field("praise_kind") int praise_kind, @Field("addr") String addr, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
+    Observable<ResultApi> addPraise(@Field("support_id") String support_id, @Field("be_praised_uid") String be_praised_uid, @Field("praise_uid") String praise_uid, @Field("praise_kind") int praise_kind, @Field("addr") String addr, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
 
 
     /**
@@ -217,7 +217,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("legoushequ?action=upload/file_upload")
-    h_2<UploadChunkFileResult> uploadFile(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("file_name") String file_name, @Field("file_md5") String file_md5);
+    Observable<UploadChunkFileResult> uploadFile(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("file_name") String file_name, @Field("file_md5") String file_md5);
 
 
     /**
@@ -229,7 +229,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("legoushequ?action=upload/files_merge")
-    h_2<UploadChunkFileResult> mergeFiles(@Field("app_kind") String app_kind, @Field(value = "uid") String uid, @Field("guid") String guid, @Field("file_suffix") String file_suffix, @Field("file_size") long file_size, @Field("file_name") String file_name, @Field("file_md5") String file_md5);
+    Observable<UploadChunkFileResult> mergeFiles(@Field("app_kind") String app_kind, @Field(value = "uid") String uid, @Field("guid") String guid, @Field("file_suffix") String file_suffix, @Field("file_size") long file_size, @Field("file_name") String file_name, @Field("file_md5") String file_md5);
 
     /**
      * 删除子回复
@@ -242,7 +242,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("legoushequ?action=lbbs/del_sub_reply")
-    h_2<ResultApi> deleteSubReply(@Field("sub_id") String sub_id, @Field("reply_id") String reply_id, @Field("uid") String uid, @Field("s_id") String s_id, @Field("s_udid") String s_udid);
+    Observable<ResultApi> deleteSubReply(@Field("sub_id") String sub_id, @Field("reply_id") String reply_id, @Field("uid") String uid, @Field("s_id") String s_id, @Field("s_udid") String s_udid);
 
 
     /**
@@ -257,14 +257,14 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("legoushequ?action=c/share_post")
-    h_2<LevelPointsResultApi> sharePost(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id, @Field("post_id") String post_id, @Field("post_uid") String post_uid, @Field("flag") int flag);
+    Observable<LevelPointsResultApi> sharePost(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id, @Field("post_id") String post_id, @Field("post_uid") String post_uid, @Field("flag") int flag);
 
     /**
      * 创建频道
      */
     @FormUrlEncoded
     @POST("legoushequ?action=pindao/new_create_huashuo_pd")
-    h_2<CreateChannelResult> createChannel(@Field("app_kind") String app_kind, @Field("uid") String udid,
+    Observable<CreateChannelResult> createChannel(@Field("app_kind") String app_kind, @Field("uid") String udid,
         @Field("name") String name, @Field("desc") String desc, @Field("img_id") String img_id,
         @Field("k_status") int k_status, @Field("rates") String rates,
         @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("loc_addr") String loc_addr,
@@ -294,7 +294,7 @@ public interface ForumApi {
 
     @FormUrlEncoded
     @POST("legoushequ?action=lbbs/new_reply_plus")
-    h_2<ReplyPostResult> createReply(@Field("post_id") String post_id, @Field("content") String content,
+    Observable<ReplyPostResult> createReply(@Field("post_id") String post_id, @Field("content") String content,
         @Field("uid") String uid, @Field("xid") String xid,
         @Field("xkind") String xkind, @Field("xlen") long xlen,
         @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
@@ -311,14 +311,14 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("legoushequ?action=lbbs/post_sub_reply")
-    h_2<ReplyCommentResult> createSubReply(@Field("reply_id") String reply_id, @Field("content") String content, @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
+    Observable<ReplyCommentResult> createSubReply(@Field("reply_id") String reply_id, @Field("content") String content, @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
     /**
      * 帖子编辑
      */
     @FormUrlEncoded
     @POST("legoushequ?action=lbbs/edit_post_plus")
-    h_2<PublicPostResult> editPost(@Field("user_id") String shopUserId, @Field("uid") String uid,
+    Observable<PublicPostResult> editPost(@Field("user_id") String shopUserId, @Field("uid") String uid,
                                    @Field("subject") String subject,
                                    @Field("content") String content, @Field("post_id") String postId,
                                    @Field("xid") String xid, @Field("xkind") String xkind, @Field("xlen") long xlen,
@@ -330,7 +330,7 @@ public interface ForumApi {
 
     @FormUrlEncoded
     @POST("legoushequ?action=lbbs/new_post_plus")
-    h_2<PublicPostResult> createPost(@Field("uid") String uid,
+    Observable<PublicPostResult> createPost(@Field("uid") String uid,
         @Field("subject") String subject, @Field("content") String content,
         @Field("kind_id") String kind_id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
         @Field("addr") String addr, @Field("img_id") String img_id, @Field("xid") String xid,
@@ -342,7 +342,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("legoushequ?action=pindao/edit_huashuo_pd")
-    h_2<ResultApi> updateChannel(@Field("id") String kind_id, @Field("uid") String uid, @Field("name") String name,
+    Observable<ResultApi> updateChannel(@Field("id") String kind_id, @Field("uid") String uid, @Field("name") String name,
         @Field("desc") String desc, @Field("img_id") String img_id, @Field("gps_edit") boolean gps_edit,
         @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr,
         @Field("k_status") int k_status, @Field("rates") String rates,
@@ -368,7 +368,7 @@ public interface ForumApi {
      * @param need_whs  图片的尺寸值
      */
     @GET("legoushequ?action=lbbs/post_info2")
-    h_2<PostsDetailsApi> getPostInfo(@Query("post_id") String post_id, @Query("uid") String uid,
+    Observable<PostsDetailsApi> getPostInfo(@Query("post_id") String post_id, @Query("uid") String uid,
                                      @Query("need_pm") boolean need_pm, @Query("begin") int begin, @Query("len") int len,
                                      @Query("need_flag") boolean need_flag, @Query("need_imgs") String need_imgs,
                                      @Query("need_whs") String need_whs, @Query("need_file") String need_file,
@@ -384,7 +384,7 @@ public interface ForumApi {
      * @param plen     返回帖子长度
      */
     @GET("legoushequ?action=lbbs/bbs_kind_square")
-    h_2<PostsCollectionApi> getKindSquarePosts(@Query("app_kind") String app_kind, @Query("need_imgs") boolean need_imgs,
+    Observable<PostsCollectionApi> getKindSquarePosts(@Query("app_kind") String app_kind, @Query("need_imgs") boolean need_imgs,
                                                @Query("need_whs") String need_whs, @Query("need_wh") String need_wh,
                                                @Query("req_from") String req_from, @Query("type") int type,
                                                @Query("vip") int vip, @Query("n_value") String n_value,
@@ -397,7 +397,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("legoushequ?action=lbbs/bbs_kind_post_temp")
-    h_2<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kind_id);
+    Observable<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kind_id);
 
     /**
      * 获取最后回复列表
@@ -407,7 +407,7 @@ public interface ForumApi {
      * @param len     长度
      */
     @GET("legoushequ?action=lbbs/post_last_replys")
-    h_2<CommonResult<List<ReplyList>>> getLastReplys(@Query("post_id") String post_id, @Query("begin") int begin,
+    Observable<CommonResult<List<ReplyList>>> getLastReplys(@Query("post_id") String post_id, @Query("begin") int begin,
                                                      @Query("len") int len);
 
 
@@ -419,7 +419,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("legoushequ?action=lbbs/del_reply")
-    h_2<ResultApi> deleteReply(@Field("reply_id") String reply_id, @Field("uid") String uid);
+    Observable<ResultApi> deleteReply(@Field("reply_id") String reply_id, @Field("uid") String uid);
 
 
     /**
@@ -427,7 +427,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("legoushequ?action=lbbs/hot_cancel")
-    h_2<ResultApi> cancelHot(@Field("hot_id") String hot_id, @Field("uid") String uid, @Field("hot_kind") int hot_kind);
+    Observable<ResultApi> cancelHot(@Field("hot_id") String hot_id, @Field("uid") String uid, @Field("hot_kind") int hot_kind);
 
     /**
      * 商城帖子列表
@@ -438,7 +438,7 @@ public interface ForumApi {
      * @param plen     帖子长度
      */
     @GET("legoushequ?action=lbbs/shopping_bbs_post")
-    h_2<PostsCollectionApi> getShoppingPosts(@Query("app_kind") String app_kind, @Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<PostsCollectionApi> getShoppingPosts(@Query("app_kind") String app_kind, @Query("id") String id, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 设置频道帖子模板
@@ -450,12 +450,12 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("legoushequ?action=lbbs/bbs_kind_post_set_temp")
-    h_2<ResultApi> setKindPostTemplate(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("kind_id") String kind_id, @Field("post_id") String post_id);
+    Observable<ResultApi> setKindPostTemplate(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("kind_id") String kind_id, @Field("post_id") String post_id);
 
     @FormUrlEncoded
     @Streaming
     @POST("legoushequ?action=sns/get_audio")
-    h_2<ResponseBody> getAudio(@Field("id") String id);
+    Observable<ResponseBody> getAudio(@Field("id") String id);
 
     /**
      * 订单记录
@@ -465,7 +465,7 @@ public interface ForumApi {
      * @param plen    返回个数
      */
     @GET("legoushequ?action=lbbs/post_pay_list")
-    h_2<PayHistory> getPayList(@Query("post_id") String post_id, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<PayHistory> getPayList(@Query("post_id") String post_id, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * This is not sharePost. It uses the action post_wap/share_post instead of c/share_post, sends
@@ -474,7 +474,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("legoushequ?action=post_wap/share_post")
-    h_2<SharePostApi> sharePostWap(@Field("app_kind") String app_kind, @Field("post_id") String post_id);
+    Observable<SharePostApi> sharePostWap(@Field("app_kind") String app_kind, @Field("post_id") String post_id);
 
     /**
      * 取消帖子置顶
@@ -486,7 +486,7 @@ public interface ForumApi {
 
     @FormUrlEncoded
     @POST("legoushequ?action=lbbs/top_post_cancel")
-    h_2<ResultApi> cancelTopPost(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type);
+    Observable<ResultApi> cancelTopPost(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type);
 
 
     /**
@@ -499,13 +499,13 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("legoushequ?action=lbbs/post_move")
-    h_2<ResultApi> movePost(@Field("post_id") String post_id, @Field("old_kind_id") String old_kind_id, @Field("app_kind") String app_kind, @Field("new_kind_id") String new_kind_id);
+    Observable<ResultApi> movePost(@Field("post_id") String post_id, @Field("old_kind_id") String old_kind_id, @Field("app_kind") String app_kind, @Field("new_kind_id") String new_kind_id);
 
     /**
      * 获取频道信息
      */
     @GET("legoushequ?action=lbbs/get_bbs_info")
-    h_2<EditChannelInfoResult> getChannelInfo(@Query("id") String id);
+    Observable<EditChannelInfoResult> getChannelInfo(@Query("id") String id);
 
     /**
      * 获取VIP频道列表
@@ -515,7 +515,7 @@ public interface ForumApi {
      * @param plen     长度
      */
     @GET("legoushequ?action=pindao/get_vip_kind_list")
-    h_2<SectionNewsApi> getVipKindList(@Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SectionNewsApi> getVipKindList(@Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 
 
     /**
@@ -527,7 +527,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("legoushequ?action=lbbs/bbs_post_set_flag")
-    h_2<ResultApi> setPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
+    Observable<ResultApi> setPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
 
     /**
      * 获取App导航
@@ -535,7 +535,7 @@ public interface ForumApi {
      * @param app_kind app类型
      */
     @GET("legoushequ?action=app/get_app_navigation")
-    h_2<AppNavigationApi> getAppNavigation(@Query("app_kind") String app_kind);
+    Observable<AppNavigationApi> getAppNavigation(@Query("app_kind") String app_kind);
 
 
     /**
@@ -543,5 +543,5 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("legoushequ?action=lbbs/bbs_post_clear_flag")
-    h_2<ResultApi> clearPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
+    Observable<ResultApi> clearPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
 }

@@ -16,8 +16,9 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Before;
 import org.junit.Rule;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-import rx.h_2;
+import rx.Observable;
 
 /** Creates the interfaces as the README shows; the client's proxy sends every call, absolute URLs too, to the MockWebServer. */
 public abstract class ServerTest {
@@ -33,7 +34,7 @@ public abstract class ServerTest {
                 .baseUrl(BASE)
                 .client(new OkHttpClient.Builder().proxy(server.toProxyAddress()).build())
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(h_2.FACTORY);
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create());
     }
 
     @Before
@@ -44,7 +45,7 @@ public abstract class ServerTest {
     }
 
     /** Enqueues a reply, makes the call and checks that the reply comes back parsed. */
-    <T extends ResultApi> T reply(h_2<T> call) {
+    <T extends ResultApi> T reply(Observable<T> call) {
         server.enqueue(new MockResponse().setBody("{\"ret\":true,\"msg\":\"done\"}"));
         T result = call.toBlocking().single();
         assertTrue(result.ret);
@@ -53,7 +54,7 @@ public abstract class ServerTest {
     }
 
     /** Reads a streamed body while the call is open, as a caller does: the call is cancelled once the subscriber leaves. */
-    static byte[] bytes(h_2<ResponseBody> call) {
+    static byte[] bytes(Observable<ResponseBody> call) {
         return call.map(body -> {
             try {
                 return body.bytes();
