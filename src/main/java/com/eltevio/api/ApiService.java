@@ -114,7 +114,7 @@ public interface ApiService {
      */
     @GET("demoapp?action=pindao/pindao_class_api")
     Observable<ChannelDetail> getPinDaoClassDetail(@Query("begin") int begin, @Query("plen") int plen, @Query("op") String op,
-                                    @Query("class_id") String k_status, @Query("need_desc") String need_desc);
+                                    @Query("class_id") String class_id, @Query("need_desc") String need_desc);
 
     /**
      * The only field sent is "s_ibg_kind".
@@ -348,7 +348,7 @@ public interface ApiService {
      * 获取用户主页信息
      */
     @GET("demoapp?action=sns/get_user_info_xq")
-    Observable<PersonalMainApi> getPersonalInfo(@Query("uid") String my_uid, @Query("to_uid") String uid,
+    Observable<PersonalMainApi> getPersonalInfo(@Query("uid") String my_uid, @Query("to_uid") String to_uid,
                                          @Query("gps_lng") String gps_lng, @Query("gps_lat") String gps_lat, @Query("addr") String addr);
 
     /**
@@ -556,13 +556,12 @@ public interface ApiService {
 
     /**
      * This uses the same action as searchUsersPage, but sends "app_kind" and parses into
-     * SearchFriendApi. The parameter named uid fills "key" and the one named phone fills
-     * "app_kind".
+     * SearchFriendApi.
      */
     @FormUrlEncoded
     @POST("demoapp?action=sns/search_users")
-    Observable<SearchFriendApi> searchUsers(@Field("key") String uid, @Field("begin") int begin,
-                                           @Field("len") int len, @Field("app_kind") String phone);
+    Observable<SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin,
+                                           @Field("len") int len, @Field("app_kind") String app_kind);
 
     /**
      * 获取视图列表
@@ -713,11 +712,11 @@ public interface ApiService {
     Observable<AllChatRecord> getAllUserMsgs(@Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
-     * The parameter named kind_id fills "to_uid", the friend being removed.
+     * "to_uid" is the friend being removed.
      */
     @FormUrlEncoded
     @POST("demoapp?action=sns/del_friend")
-    Observable<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String kind_id);
+    Observable<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String to_uid);
 
     /**
      * str is a single field the caller formats.
@@ -749,11 +748,11 @@ public interface ApiService {
 
     /**
      * This uses the same action as searchUsers without "app_kind", and parses the reply as
-     * SectionMemsApi. The search text goes in "key" through the parameter named uid.
+     * SectionMemsApi. The search text goes in "key".
      */
     @FormUrlEncoded
     @POST("demoapp?action=sns/search_users")
-    Observable<SectionMemsApi> searchUsersPage(@Field("key") String uid, @Field("begin") int begin, @Field("len") int len);
+    Observable<SectionMemsApi> searchUsersPage(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * This reads the config with GET. setVipConfig writes it.
@@ -779,11 +778,11 @@ public interface ApiService {
 
     /**
      * 获取会话消息记录
-     * @param xkind 群组id
+     * @param kind_id 群组id
      * @param begin 起始位置
      */
     @GET("demoapp?action=sns/group_msgs")
-    Observable<ChatRecord> getGroupMsgs(@Query("kind_id") String xkind, @Query("begin") int begin, @Query("plen") int plen, @Query("desc") String desc);
+    Observable<ChatRecord> getGroupMsgs(@Query("kind_id") String kind_id, @Query("begin") int begin, @Query("plen") int plen, @Query("desc") String desc);
 
     /**
      * The reply parses into ChatMsg, the same type isJoinGroup uses.
@@ -1027,11 +1026,11 @@ public interface ApiService {
     Observable<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid);
 
     /**
-     * The parameter named msg fills "to_uid". "type" is passed through as a string.
+     * "type" is passed through as a string.
      */
     @FormUrlEncoded
     @POST("demoapp?action=app/user_shielded")
-    Observable<ResultApi> setUserShielded(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String msg, @Field("type") String type);
+    Observable<ResultApi> setUserShielded(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to_uid, @Field("type") String type);
 
     /**
      * Every field is a string, and null ones are left out of the form.

@@ -141,7 +141,7 @@ public interface ForumApi {
      * @param top_flag  取消或设置
      * @param sort_num  排序
      * @param subject   标题
-     * @param begin_tim 开始时间
+     * @param begin_time 开始时间
      * @param end_time  结束时间
      * @param tips      推广理由
      * @param url       跳转url
@@ -151,7 +151,7 @@ public interface ForumApi {
     Observable<ResultApi> setTopPostRecommend(@Query("post_id") String post_id, @Query("uid") String uid,
                                        @Query("type") int type, @Query("top_flag") int top_flag,
                                        @Query("sort_num") int sort_num, @Query("subject") String subject,
-                                       @Query("begin_time") String begin_tim, @Query("end_time") String end_time,
+                                       @Query("begin_time") String begin_time, @Query("end_time") String end_time,
                                        @Query("tips") String tips, @Query("url") String url,
                                        @Query("img_id") String img_id);
 
